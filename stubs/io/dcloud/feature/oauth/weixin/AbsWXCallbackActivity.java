@@ -1,0 +1,16 @@
+// Stand-in for the app engine's WeChat callback screen.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  public static Bundle reply;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    reply = getIntent().getExtras();
+    finish();
+  }
+}
